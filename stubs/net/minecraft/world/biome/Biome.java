@@ -1,0 +1,29 @@
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** Stand-in for the game's Biome: keeps the features added to each stage; generation is not rebuilt. */
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
+		getFeatures(stage).add(feature);
+	}
+
+	public List<ConfiguredFeature<?>> getFeatures(GenerationStage.Decoration stage) {
+		return features.computeIfAbsent(stage, s -> new ArrayList<>());
+	}
+
+	public static <F, D> ConfiguredFeature<?> func_222280_a(Feature<F> feature, F config, Placement<D> placement, D placementConfig) {
+		return new ConfiguredFeature<>(feature, config, placement, placementConfig);
+	}
+}
