@@ -125,11 +125,14 @@ public class Voidium
             // leaves 1.8 attacks per second and the swords' -0.5F leaves 3.5. Hoes take only the
             // speed value, so 0.0F keeps the base 4.0. Cores, gems and ingots go to
             // voidiumItemGroup, block items to VoidiumBlockGroup, and tools and armour to
-            // VoidiumEquipItemGroup.
+            // VoidiumEquipItemGroup. The gem and both ingots come before the first tool and armour
+            // piece: ToolMaterialList and ArmorMaterialList read them once, when they first load.
             event.getRegistry().registerAll(new Item[]
             {
                 //VoidiumItems
                 itemList.voidium_gem = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "voidium_gem")),
+                itemList.adamantium_ingot = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "adamantium_ingot")),
+                itemList.eternium_ingot = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid,"eternium_ingot")),
                 itemList.voidium_block = new BlockItem(blockList.voidium_block, new Item.Properties().func_200916_a(VoidiumBlockGroup)).setRegistryName(blockList.voidium_block.getRegistryName()),
                 itemList.voidium_armor_core = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "voidium_armor_core")),
                 itemList.voidium_tool_core = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "voidium_tool_core")),
@@ -146,7 +149,6 @@ public class Voidium
                 itemList.voidium_leggings = new ArmorItem(ArmorMaterialList.VoidiumAM, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "voidium_leggings")),
                 itemList.voidium_boots = new ArmorItem(ArmorMaterialList.VoidiumAM, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "voidium_boots")),
                 //Adamantium Items
-                itemList.adamantium_ingot = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "adamantium_ingot")),
                 itemList.adamantium_block = new BlockItem(blockList.adamantium_block, new Item.Properties().func_200916_a(VoidiumBlockGroup)).setRegistryName(blockList.adamantium_block.getRegistryName()),
                 itemList.adamantium_armor_core = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid,"adamantium_armor_core")),
                 itemList.adamantium_tool_core = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "adamantium_tool_core")),
@@ -163,7 +165,6 @@ public class Voidium
                 itemList.adamantium_leggings = new ArmorItem(ArmorMaterialList.Adamantium, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid,"adamantium_leggings")),
                 itemList.adamantium_boots = new ArmorItem(ArmorMaterialList.Adamantium, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid,"adamantium_boots")),
                 //Eternium Items
-                itemList.eternium_ingot = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid,"eternium_ingot")),
                 itemList.eternium_block = new BlockItem(blockList.eternium_block, new Item.Properties().func_200916_a(VoidiumBlockGroup)).setRegistryName(blockList.eternium_block.getRegistryName()),
                 itemList.eternium_armor_core = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_armor_core")),
                 itemList.eternium_tool_core = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_tool_core")),
