@@ -1,5 +1,6 @@
 package jalrinex.voidium;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -57,7 +58,7 @@ class VoidiumTest extends LoadedModTest {
 			assertSame(new ItemGroup[] {Voidium.voidiumItemGroup, Voidium.VoidiumBlockGroup, Voidium.VoidiumEquipItemGroup}[tab], item.group, id);
 			counts[tab]++;
 		}
-		assertEquals(Arrays.toString(new int[] {13, 6, 27}), Arrays.toString(counts));
+		assertArrayEquals(new int[] {13, 6, 27}, counts);
 	}
 
 	@Test
@@ -69,10 +70,10 @@ class VoidiumTest extends LoadedModTest {
 
 	@Test
 	void everyBiomeGetsTheThreeOres() {
+		Block[] ores = {blockList.eternium_ore, blockList.adamantium_ore, blockList.voidium_ore};
 		int biomes = 0;
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			List<ConfiguredFeature<?>> features = biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
-			Block[] ores = {blockList.eternium_ore, blockList.adamantium_ore, blockList.voidium_ore};
 			assertEquals(3, features.size());
 			for (int i = 0; i < 3; i++) {
 				OreFeatureConfig config = (OreFeatureConfig) features.get(i).config;
