@@ -106,7 +106,7 @@ public class Voidium
             {
                 //Voidium Blocks
                 blockList.voidium_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5,6).harvestLevel(7).func_200951_a(15).func_200947_a(SoundType.field_185852_e).harvestTool(ToolType.PICKAXE)).setRegistryName(new ResourceLocation(Voidium.modid, "voidium_block")),
-                blockList.voidium_ore = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185851_d).func_200948_a(5,6).harvestLevel(6)).setRegistryName(new ResourceLocation(Voidium.modid,"voidium_ore")),
+                blockList.voidium_ore = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185851_d).func_200948_a(5,6).harvestLevel(6).harvestTool(ToolType.PICKAXE)).setRegistryName(new ResourceLocation(Voidium.modid,"voidium_ore")),
                 //Adamantium Blocks
                 blockList.adamantium_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(6,7).harvestLevel(6).harvestTool(ToolType.PICKAXE)).setRegistryName(new ResourceLocation(Voidium.modid, "adamantium_block")),
                 blockList.adamantium_ore = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5,6).harvestLevel(4).func_200947_a(SoundType.field_185851_d).harvestTool(ToolType.PICKAXE)).setRegistryName(new ResourceLocation(Voidium.modid,"adamantium_ore")),

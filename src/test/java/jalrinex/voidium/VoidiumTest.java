@@ -20,6 +20,8 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.ChanceRangeConfig;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -44,6 +46,7 @@ class VoidiumTest extends LoadedModTest {
 			Item item = block.func_199767_j();
 			assertTrue(item instanceof BlockItem && ((BlockItem) item).block == block, block.getRegistryName() + " has no block item");
 			assertEquals(block.getRegistryName().toString(), item.getRegistryName().toString());
+			assertSame(ToolType.PICKAXE, block.properties.harvestTool, block.getRegistryName() + " harvest tool");
 		}
 		assertEquals(Arrays.asList("voidium:voidium_block", "voidium:voidium_ore", "voidium:adamantium_block", "voidium:adamantium_ore", "voidium:eternium_block", "voidium:eternium_ore"), ids);
 	}
@@ -79,6 +82,8 @@ class VoidiumTest extends LoadedModTest {
 				OreFeatureConfig config = (OreFeatureConfig) features.get(i).config;
 				assertSame(ores[i].func_176223_P(), config.state);
 				assertEquals(5 - i, config.size);
+				// A chance of 1 or more would place a vein in every chunk.
+				assertEquals(i == 0 ? 0.2F : 0.15F, ((ChanceRangeConfig) features.get(i).placementConfig).chance);
 			}
 			biomes++;
 		}

@@ -18,19 +18,19 @@ public class OreGen {
 
 	
 	//Eternium 
-	private static final ChanceRangeConfig eternium = new ChanceRangeConfig(20, 1, 0, 16);
+	private static final ChanceRangeConfig eternium = new ChanceRangeConfig(0.2F, 1, 0, 16);
 	/**
 	 * Vein sizes fall from 5 (eternium) to 3 (voidium). The three ChanceRangeConfigs differ only
-	 * in their first value: 20 for eternium, 15 for the others.
+	 * in their first value, the chance that a chunk gets a vein: 0.2 for eternium, 0.15 for the others.
 	 */
 	private static final int eternium_vein_size = 5;
 	
 	//Adamantium
-	private static final ChanceRangeConfig adamantium = new ChanceRangeConfig(15, 1, 0, 16);
+	private static final ChanceRangeConfig adamantium = new ChanceRangeConfig(0.15F, 1, 0, 16);
 	private static final int adamantium_vein_size = 4;
 	
 	//Voidium
-	private static final ChanceRangeConfig voidium = new ChanceRangeConfig(15, 1, 0, 16);
+	private static final ChanceRangeConfig voidium = new ChanceRangeConfig(0.15F, 1, 0, 16);
 	private static final int voidium_vein_size = 3;
 	
 	
