@@ -59,13 +59,13 @@ public class Voidium
     public static ItemGroup VoidiumBlockGroup = new VoidiumBlockGroup();
     public static ItemGroup VoidiumEquipItemGroup = new VoidiumEquipItemGroup();
     /**
-     * Setup and clientRegistries carry no annotation, so the addListener calls on the mod event
+     * setup and clientRegistries carry no annotation, so the addListener calls on the mod event
      * bus are what connect them to the lifecycle events.
      */
     public Voidium()
     {
         instance = this;
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::Setup);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientRegistries);
         MinecraftForge.EVENT_BUS.register(this);
     }
@@ -73,7 +73,7 @@ public class Voidium
      * Common setup fires after the registry events, so the blockList fields are already assigned
      * when ore generation is set up here.
      */
-    private void Setup(final FMLCommonSetupEvent event)
+    private void setup(final FMLCommonSetupEvent event)
     {
         OreGen.setupOreGen();
         logger.info("PreInt Starting");
