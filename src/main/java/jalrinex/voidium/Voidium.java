@@ -56,8 +56,8 @@ public class Voidium
      * blockList fields, which stay null until registration has run.
      */
     public static ItemGroup voidiumItemGroup = new VoidiumItemGroup();
-    public static ItemGroup VoidiumBlockGroup = new VoidiumBlockGroup();
-    public static ItemGroup VoidiumEquipItemGroup = new VoidiumEquipItemGroup();
+    public static ItemGroup voidiumBlockGroup = new VoidiumBlockGroup();
+    public static ItemGroup voidiumEquipItemGroup = new VoidiumEquipItemGroup();
     /**
      * setup and clientRegistries carry no annotation, so the addListener calls on the mod event
      * bus are what connect them to the lifecycle events.
@@ -124,8 +124,8 @@ public class Voidium
             // damage and the second to the player's base attack speed of 4.0. For example, -2.2F
             // leaves 1.8 attacks per second and the swords' -0.5F leaves 3.5. Hoes take only the
             // speed value, so 0.0F keeps the base 4.0. Cores, gems and ingots go to
-            // voidiumItemGroup, block items to VoidiumBlockGroup, and tools and armour to
-            // VoidiumEquipItemGroup. The gem and both ingots come before the first tool and armour
+            // voidiumItemGroup, block items to voidiumBlockGroup, and tools and armour to
+            // voidiumEquipItemGroup. The gem and both ingots come before the first tool and armour
             // piece: ToolMaterialList and ArmorMaterialList read them once, when they first load.
             event.getRegistry().registerAll(new Item[]
             {
@@ -133,53 +133,53 @@ public class Voidium
                 itemList.voidium_gem = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "voidium_gem")),
                 itemList.adamantium_ingot = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "adamantium_ingot")),
                 itemList.eternium_ingot = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid,"eternium_ingot")),
-                itemList.voidium_block = new BlockItem(blockList.voidium_block, new Item.Properties().func_200916_a(VoidiumBlockGroup)).setRegistryName(blockList.voidium_block.getRegistryName()),
+                itemList.voidium_block = new BlockItem(blockList.voidium_block, new Item.Properties().func_200916_a(voidiumBlockGroup)).setRegistryName(blockList.voidium_block.getRegistryName()),
                 itemList.voidium_armor_core = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "voidium_armor_core")),
                 itemList.voidium_tool_core = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "voidium_tool_core")),
                 itemList.voidium_weapon_core = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "voidium_weapon_core")),
-                itemList.voidium_ore = new BlockItem(blockList.voidium_ore,new Item.Properties().func_200916_a(VoidiumBlockGroup)).setRegistryName(blockList.voidium_ore.getRegistryName()),
+                itemList.voidium_ore = new BlockItem(blockList.voidium_ore,new Item.Properties().func_200916_a(voidiumBlockGroup)).setRegistryName(blockList.voidium_ore.getRegistryName()),
                 //Voidium equipment.
-                itemList.voidium_axe = new AxeItem(ToolMaterialList.voidium, -3.0F, -2.0F, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(modid,"voidium_axe")),
-                itemList.voidium_hoe = new HoeItem(ToolMaterialList.voidium, 0.0F, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(modid,"voidium_hoe")),
-                itemList.voidium_pickaxe = new PickaxeItem(ToolMaterialList.voidium, -3, -2.2F, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(modid, "voidium_pickaxe")),
-                itemList.voidium_shovel = new ShovelItem(ToolMaterialList.voidium, -3.3F, -2.2F, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "voidium_shovel")),
-                itemList.voidium_sword = new SwordItem(ToolMaterialList.voidium, 15, -0.5F, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(modid,"voidium_sword")),
-                itemList.voidium_helmet = new ArmorItem(ArmorMaterialList.VoidiumAM, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "voidium_helmet")),
-                itemList.voidium_chestplate = new ArmorItem(ArmorMaterialList.VoidiumAM, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid,"voidium_chestplate")),
-                itemList.voidium_leggings = new ArmorItem(ArmorMaterialList.VoidiumAM, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "voidium_leggings")),
-                itemList.voidium_boots = new ArmorItem(ArmorMaterialList.VoidiumAM, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "voidium_boots")),
+                itemList.voidium_axe = new AxeItem(ToolMaterialList.voidium, -3.0F, -2.0F, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(modid,"voidium_axe")),
+                itemList.voidium_hoe = new HoeItem(ToolMaterialList.voidium, 0.0F, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(modid,"voidium_hoe")),
+                itemList.voidium_pickaxe = new PickaxeItem(ToolMaterialList.voidium, -3, -2.2F, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(modid, "voidium_pickaxe")),
+                itemList.voidium_shovel = new ShovelItem(ToolMaterialList.voidium, -3.3F, -2.2F, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "voidium_shovel")),
+                itemList.voidium_sword = new SwordItem(ToolMaterialList.voidium, 15, -0.5F, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(modid,"voidium_sword")),
+                itemList.voidium_helmet = new ArmorItem(ArmorMaterialList.VoidiumAM, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "voidium_helmet")),
+                itemList.voidium_chestplate = new ArmorItem(ArmorMaterialList.VoidiumAM, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid,"voidium_chestplate")),
+                itemList.voidium_leggings = new ArmorItem(ArmorMaterialList.VoidiumAM, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "voidium_leggings")),
+                itemList.voidium_boots = new ArmorItem(ArmorMaterialList.VoidiumAM, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "voidium_boots")),
                 //Adamantium Items
-                itemList.adamantium_block = new BlockItem(blockList.adamantium_block, new Item.Properties().func_200916_a(VoidiumBlockGroup)).setRegistryName(blockList.adamantium_block.getRegistryName()),
+                itemList.adamantium_block = new BlockItem(blockList.adamantium_block, new Item.Properties().func_200916_a(voidiumBlockGroup)).setRegistryName(blockList.adamantium_block.getRegistryName()),
                 itemList.adamantium_armor_core = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid,"adamantium_armor_core")),
                 itemList.adamantium_tool_core = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "adamantium_tool_core")),
                 itemList.adamantium_weapon_core = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "adamantium_weapon_core")),
                 //Adamantium Equipment
-                itemList.adamantium_axe = new AxeItem(ToolMaterialList.adamantium, -3.0F, -2.0F, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(modid, "adamantium_axe")),
-                itemList.adamantium_hoe = new HoeItem(ToolMaterialList.adamantium, 0.0F, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(modid, "adamantium_hoe")),
-                itemList.adamantium_pickaxe = new PickaxeItem(ToolMaterialList.adamantium, -3, -2.2F, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(modid, "adamantium_pickaxe")),
-                itemList.adamantium_shovel = new ShovelItem(ToolMaterialList.adamantium, -3.3F, -2.2F, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(modid,"adamantium_shovel")),
-                itemList.adamantium_sword = new SwordItem(ToolMaterialList.adamantium, 0, -0.5F, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(modid,"adamantium_sword")),
-                itemList.adamantium_ore = new BlockItem(blockList.adamantium_ore, new Item.Properties().func_200916_a(VoidiumBlockGroup)).setRegistryName(blockList.adamantium_ore.getRegistryName()),
-                itemList.adamantium_helmet = new ArmorItem(ArmorMaterialList.Adamantium, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "adamantium_helmet")),
-                itemList.adamantium_chestplate = new ArmorItem(ArmorMaterialList.Adamantium, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "adamantium_chestplate")),
-                itemList.adamantium_leggings = new ArmorItem(ArmorMaterialList.Adamantium, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid,"adamantium_leggings")),
-                itemList.adamantium_boots = new ArmorItem(ArmorMaterialList.Adamantium, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid,"adamantium_boots")),
+                itemList.adamantium_axe = new AxeItem(ToolMaterialList.adamantium, -3.0F, -2.0F, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(modid, "adamantium_axe")),
+                itemList.adamantium_hoe = new HoeItem(ToolMaterialList.adamantium, 0.0F, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(modid, "adamantium_hoe")),
+                itemList.adamantium_pickaxe = new PickaxeItem(ToolMaterialList.adamantium, -3, -2.2F, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(modid, "adamantium_pickaxe")),
+                itemList.adamantium_shovel = new ShovelItem(ToolMaterialList.adamantium, -3.3F, -2.2F, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(modid,"adamantium_shovel")),
+                itemList.adamantium_sword = new SwordItem(ToolMaterialList.adamantium, 0, -0.5F, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(modid,"adamantium_sword")),
+                itemList.adamantium_ore = new BlockItem(blockList.adamantium_ore, new Item.Properties().func_200916_a(voidiumBlockGroup)).setRegistryName(blockList.adamantium_ore.getRegistryName()),
+                itemList.adamantium_helmet = new ArmorItem(ArmorMaterialList.Adamantium, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "adamantium_helmet")),
+                itemList.adamantium_chestplate = new ArmorItem(ArmorMaterialList.Adamantium, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "adamantium_chestplate")),
+                itemList.adamantium_leggings = new ArmorItem(ArmorMaterialList.Adamantium, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid,"adamantium_leggings")),
+                itemList.adamantium_boots = new ArmorItem(ArmorMaterialList.Adamantium, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid,"adamantium_boots")),
                 //Eternium Items
-                itemList.eternium_block = new BlockItem(blockList.eternium_block, new Item.Properties().func_200916_a(VoidiumBlockGroup)).setRegistryName(blockList.eternium_block.getRegistryName()),
+                itemList.eternium_block = new BlockItem(blockList.eternium_block, new Item.Properties().func_200916_a(voidiumBlockGroup)).setRegistryName(blockList.eternium_block.getRegistryName()),
                 itemList.eternium_armor_core = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_armor_core")),
                 itemList.eternium_tool_core = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_tool_core")),
                 itemList.eternium_weapon_core = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_weapon_core")),
                 //Eternium Equipment
-                itemList.eternium_axe = new AxeItem(ToolMaterialList.eternium, -3.0F, -2.0F, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_axe")),
-                itemList.eternium_hoe = new HoeItem(ToolMaterialList.eternium, 0.0F, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_hoe")),
-                itemList.eternium_pickaxe = new PickaxeItem(ToolMaterialList.eternium, -3, -2.2F, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_pickaxe")),
-                itemList.eternium_shovel = new ShovelItem(ToolMaterialList.eternium, -3.3F, -2.2F, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_shovel")),
-                itemList.eternium_sword = new SwordItem(ToolMaterialList.eternium, 0, -0.5F, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_sword")),
-                itemList.eternium_ore = new BlockItem(blockList.eternium_ore, new Item.Properties().func_200916_a(VoidiumBlockGroup)).setRegistryName(blockList.eternium_ore.getRegistryName()),
-                itemList.eternium_helmet = new ArmorItem(ArmorMaterialList.Eternium, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_helmet")),
-                itemList.eternium_chestplate = new ArmorItem(ArmorMaterialList.Eternium, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_chestplate")),
-                itemList.eternium_leggings = new ArmorItem(ArmorMaterialList.Eternium, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_leggings")),
-                itemList.eternium_boots = new ArmorItem(ArmorMaterialList.Eternium, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VoidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid,"eternium_boots")),
+                itemList.eternium_axe = new AxeItem(ToolMaterialList.eternium, -3.0F, -2.0F, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_axe")),
+                itemList.eternium_hoe = new HoeItem(ToolMaterialList.eternium, 0.0F, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_hoe")),
+                itemList.eternium_pickaxe = new PickaxeItem(ToolMaterialList.eternium, -3, -2.2F, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_pickaxe")),
+                itemList.eternium_shovel = new ShovelItem(ToolMaterialList.eternium, -3.3F, -2.2F, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_shovel")),
+                itemList.eternium_sword = new SwordItem(ToolMaterialList.eternium, 0, -0.5F, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_sword")),
+                itemList.eternium_ore = new BlockItem(blockList.eternium_ore, new Item.Properties().func_200916_a(voidiumBlockGroup)).setRegistryName(blockList.eternium_ore.getRegistryName()),
+                itemList.eternium_helmet = new ArmorItem(ArmorMaterialList.Eternium, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_helmet")),
+                itemList.eternium_chestplate = new ArmorItem(ArmorMaterialList.Eternium, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_chestplate")),
+                itemList.eternium_leggings = new ArmorItem(ArmorMaterialList.Eternium, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "eternium_leggings")),
+                itemList.eternium_boots = new ArmorItem(ArmorMaterialList.Eternium, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(voidiumEquipItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid,"eternium_boots")),
                 //Common Items
                 itemList.core_ingredient = new Item(new Item.Properties().func_200916_a(voidiumItemGroup)).setRegistryName(new ResourceLocation(Voidium.modid, "core_ingredient")),
 

@@ -53,12 +53,12 @@ class VoidiumTest extends LoadedModTest {
 
 	@Test
 	void itemsAreRegisteredInTheirTabs() {
-		// Cores, gems and ingots in voidiumItemGroup, block items in VoidiumBlockGroup, tools and armour in VoidiumEquipItemGroup.
+		// Cores, gems and ingots in voidiumItemGroup, block items in voidiumBlockGroup, tools and armour in voidiumEquipItemGroup.
 		int[] counts = new int[3];
 		for (Item item : ForgeRegistries.ITEMS) {
 			String id = item.getRegistryName().toString();
 			int tab = id.matches("voidium:.*_(block|ore)") ? 1 : id.matches("voidium:.*_(gem|ingot|core|ingredient)") ? 0 : 2;
-			assertSame(new ItemGroup[] {Voidium.voidiumItemGroup, Voidium.VoidiumBlockGroup, Voidium.VoidiumEquipItemGroup}[tab], item.group, id);
+			assertSame(new ItemGroup[] {Voidium.voidiumItemGroup, Voidium.voidiumBlockGroup, Voidium.voidiumEquipItemGroup}[tab], item.group, id);
 			counts[tab]++;
 		}
 		assertArrayEquals(new int[] {13, 6, 27}, counts);
@@ -67,8 +67,8 @@ class VoidiumTest extends LoadedModTest {
 	@Test
 	void tabsShowTheirIcons() {
 		assertSame(itemList.voidium_gem, Voidium.voidiumItemGroup.func_78016_d().item);
-		assertSame(blockList.voidium_block.func_199767_j(), Voidium.VoidiumBlockGroup.func_78016_d().item);
-		assertSame(itemList.voidium_tool_core, Voidium.VoidiumEquipItemGroup.func_78016_d().item);
+		assertSame(blockList.voidium_block.func_199767_j(), Voidium.voidiumBlockGroup.func_78016_d().item);
+		assertSame(itemList.voidium_tool_core, Voidium.voidiumEquipItemGroup.func_78016_d().item);
 	}
 
 	@Test
