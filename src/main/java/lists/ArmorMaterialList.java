@@ -34,10 +34,7 @@ public enum ArmorMaterialList implements IArmorMaterial{
 	private int enchantability;
 	private int[] damageReductionAmount;
 	private Item repairItem;
-	/**
-	 * Always set from a float, so unboxing in func_200901_e never meets null.
-	 */
-	private Float toughness;
+	private float toughness;
 	
 	ArmorMaterialList(String name, int durability, int[] damageReductionAmount, int enchantability, Item repairItem, String equipSound, float toughness){
 		
