@@ -4,7 +4,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
@@ -74,7 +73,7 @@ public enum ArmorMaterialList implements IArmorMaterial{
 
 	@Override
 	public Ingredient func_200898_c() {
-        return Ingredient.func_199804_a(new IItemProvider[] {this.repairItem});
+        return Ingredient.func_199804_a(this.repairItem);
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package lists;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Tool tiers. The repair item is read when this enum first loads, so the itemList field must
@@ -65,7 +64,7 @@ public enum ToolMaterialList implements IItemTier{
 
 	@Override
 	public Ingredient func_200924_f() {
-        return Ingredient.func_199804_a(new IItemProvider[] {this.repairMaterial});
+        return Ingredient.func_199804_a(this.repairMaterial);
 	}
 
 }
